@@ -44,11 +44,11 @@ public class SerializationTest {
 
     @Test
     public void tab3EntryComesBackWithEveryField() throws Exception {
-        Tab3Model copy = roundTrip(new Tab3Model("https://pic.qigushi.com/uploads/image/20200805/202008052013567564436.jpg",
-                "夜郎自大", "https://www.qigushi.com/chengyugushi/3081.html", 1));
-        assertEquals("https://pic.qigushi.com/uploads/image/20200805/202008052013567564436.jpg", copy.img);
-        assertEquals("夜郎自大", copy.title);
-        assertEquals("https://www.qigushi.com/chengyugushi/3081.html", copy.url);
+        Tab2Model top = Tab2Model.getTopData().get(0);
+        Tab3Model copy = roundTrip(new Tab3Model(top.img, top.title1, top.url, top.type));
+        assertEquals(top.img, copy.img);
+        assertEquals("笑里藏刀", copy.title);
+        assertEquals(top.url, copy.url);
         assertEquals(1, copy.type);
     }
 }

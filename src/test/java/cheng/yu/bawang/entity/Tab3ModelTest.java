@@ -14,8 +14,8 @@ public class Tab3ModelTest {
         List<Tab3Model> list = Tab3Model.getOccupationData();
         assertTrue(list.isEmpty());
 
-        list.add(new Tab3Model("https://pic.qigushi.com/uploads/image/20200805/202008052026126835356.jpg",
-                "笑里藏刀", "https://www.qigushi.com/chengyugushi/3082.html", 2));
+        Tab2Model story = Tab2Model.getDownData().get(0);
+        list.add(new Tab3Model(story.img, story.title1, story.url, story.type));
         assertEquals(2, list.get(0).getItemType());
 
         assertTrue(Tab3Model.getOccupationData().isEmpty());
